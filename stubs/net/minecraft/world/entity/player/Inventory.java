@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2's Inventory, not its code.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final List<ItemStack> f_35974_ = new ArrayList<>();
+
+	public boolean m_36054_(ItemStack stack) {
+		return f_35974_.add(stack);
+	}
+
+	public void m_6596_() {
+	}
+}
