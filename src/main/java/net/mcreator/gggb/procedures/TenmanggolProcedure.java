@@ -143,7 +143,7 @@ public class TenmanggolProcedure {
 						_mcserv.m_6846_().m_240416_(Component.m_237113_(("R").toUpperCase()), false);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack itemToDrop = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:logs"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
+					ItemStack itemToDrop = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:iron_ores"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
 						return Items.f_41852_;
 					}));
 					itemToDrop.m_41764_(1);
@@ -156,7 +156,7 @@ public class TenmanggolProcedure {
 						_mcserv.m_6846_().m_240416_(Component.m_237113_(("N").toUpperCase()), false);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack itemToDrop = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:iron_ores"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
+					ItemStack itemToDrop = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:logs"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
 						return Items.f_41852_;
 					}));
 					itemToDrop.m_41764_(1);
