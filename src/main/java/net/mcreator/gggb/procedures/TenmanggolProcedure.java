@@ -42,7 +42,7 @@ public class TenmanggolProcedure {
 		}
 		baseval = 0;
 		// nine regular pulls, followed by one pull that always yields a star item
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			baseval = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000);
 			if (baseval == 1000) {
 				if (!world.m_5776_()) {
