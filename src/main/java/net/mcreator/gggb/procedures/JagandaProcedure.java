@@ -111,7 +111,7 @@ public class JagandaProcedure {
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
-					_mcserv.m_6846_().m_240416_(Component.m_237113_(("SSR").toUpperCase()), false);
+					_mcserv.m_6846_().m_240416_(Component.m_237113_("SSR"), false);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack itemToDrop = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:diamond_ores"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
@@ -124,7 +124,7 @@ public class JagandaProcedure {
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
-					_mcserv.m_6846_().m_240416_(Component.m_237113_(("SR").toUpperCase()), false);
+					_mcserv.m_6846_().m_240416_(Component.m_237113_("SR"), false);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack itemToDrop = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:gold_ores"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
@@ -137,7 +137,7 @@ public class JagandaProcedure {
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
-					_mcserv.m_6846_().m_240416_(Component.m_237113_(("R").toUpperCase()), false);
+					_mcserv.m_6846_().m_240416_(Component.m_237113_("R"), false);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack itemToDrop = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:iron_ores"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
@@ -150,7 +150,7 @@ public class JagandaProcedure {
 			if (!world.m_5776_()) {
 				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (_mcserv != null)
-					_mcserv.m_6846_().m_240416_(Component.m_237113_(("N").toUpperCase()), false);
+					_mcserv.m_6846_().m_240416_(Component.m_237113_("N"), false);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack itemToDrop = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:logs"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
