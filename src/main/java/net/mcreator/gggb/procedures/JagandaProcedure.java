@@ -26,8 +26,7 @@ public class JagandaProcedure {
 		double baseval = 0;
 		// consume the ticket by replacing the main-hand stack with an empty one
 		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _entity) {
+			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(GggbModItems.DANCHA.get());
 				_setstack.m_41764_(0);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -26,8 +26,7 @@ public class TenmanggolProcedure {
 		double baseval = 0;
 		// consume the ticket by replacing the main-hand stack with an empty one
 		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _entity) {
+			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(GggbModItems.SHIPYUNCHA.get());
 				_setstack.m_41764_(0);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -40,7 +39,6 @@ public class TenmanggolProcedure {
 			if (_mcserv != null)
 				_mcserv.m_6846_().m_240416_(Component.m_237113_("10연차 시도중..."), false);
 		}
-		baseval = 0;
 		// nine regular pulls, followed by one pull that always yields a star item
 		for (int index0 = 0; index0 < 9; index0++) {
 			baseval = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000);
